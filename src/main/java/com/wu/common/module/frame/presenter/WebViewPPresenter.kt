@@ -1,0 +1,9 @@
+package com.wu.common.module.frame.presenter
+
+import com.valtalia.base.frame.mosby.MvpBasePresenter
+import com.wu.common.module.frame.view.WebViewPView
+
+/**
+ * Has no members of its own; all behaviour comes from MvpBasePresenter.
+ */
+class WebViewPPresenter : MvpBasePresenter<WebViewPView>() {}

@@ -1,0 +1,22 @@
+package com.wu.mj.module.home.frame.presenter
+
+import android.content.Context
+import com.valtalia.base.frame.mosby.MvpBasePresenter
+import com.wu.mj.module.home.frame.view.QuestionsDetailView
+import com.wu.mj.utlis.DBUtlis
+
+class QuestionsDetailPresenter:MvpBasePresenter<QuestionsDetailView>() {
+
+    public fun getQuestionData(context: Context?,problemId:String?){
+        val db = DBUtlis(context)
+        val datebase = db.getDatabase()
+        // Answers are queried only while the database is open. Otherwise the view gets no call at
+        // all.
+        if (datebase.isOpen()){
+            val anwerList = db.getAnwserList(problemId)
+            view?.showData(anwerList)
+        }
+
+    }
+
+}
