@@ -19,4 +19,8 @@ class QuestionsDetailPresenter:MvpBasePresenter<QuestionsDetailView>() {
 
     }
 
+    fun saveAnswer(context: Context?, questionId: String?, answer: String?) {
+        DBUtlis(context).updateMyAnswer(questionId, answer)
+    }
+
 }

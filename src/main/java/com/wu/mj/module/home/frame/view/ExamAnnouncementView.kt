@@ -29,7 +29,7 @@ class ExamAnnouncementView(var mFragment: ExamAnnouncementFragment) : MvpView {
         mAdapter?.setOnViewClickListener(object : KtDataBindingAdapter.OnAdapterViewClickListener<AnnouncementInfo?> {
             // A tapped announcement opens its href in a web page under its title. A null item
             // passes nulls for both.
-            override fun onViewClick(v: View?, program: AnnouncementInfo?) {
+            override fun onViewClick(v: View, program: AnnouncementInfo?) {
                 WebViewActivity.newInstance(
                     mFragment.activity as Context,
                     program?.href,

@@ -1,0 +1,37 @@
+package com.wu.mj.module.mine.frame.view
+
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import com.valtalia.base.frame.mosby.delegate.MvpView
+import com.wu.mj.module.mine.ui.activity.UpDateUserNameActivity
+import com.wu.mj.module.mine.ui.activity.UserInfoDetailActivity
+import com.wu.mj.utlis.DBUtlis
+import com.wu.mj.utlis.ToolBarUtlis
+import java.io.File
+
+class UserInfoDetailView(var mActivity: UserInfoDetailActivity) : MvpView {
+
+    // Registered while the activity is being created, as the result API requires.
+    private val pickIcon = mActivity.registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) mActivity.presenter.saveIcon(mActivity, uri)
+    }
+
+    fun initView() {
+        ToolBarUtlis.initToolBar(mActivity, mActivity.binding.includeToolbar, "个人信息")
+        updateNewName()
+        updateNewIcon()
+        mActivity.binding.rlName.setOnClickListener { UpDateUserNameActivity.newInstance(mActivity) }
+        mActivity.binding.rlIcon.setOnClickListener { pickIcon.launch("image/*") }
+    }
+
+    fun updateNewName() {
+        mActivity.binding.tvName.text = DBUtlis(mActivity).getUser().first
+    }
+
+    fun updateNewIcon() {
+        val icon = DBUtlis(mActivity).getUser().second ?: return
+        // Cleared first: the path stays the same when the icon is replaced.
+        mActivity.binding.ivIcon.setImageURI(null)
+        mActivity.binding.ivIcon.setImageURI(Uri.fromFile(File(icon)))
+    }
+}
