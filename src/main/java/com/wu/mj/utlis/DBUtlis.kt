@@ -88,9 +88,8 @@ class DBUtlis(context: Context?) : SQLiteOpenHelper(context, "mj.db", null, 1) {
             }
         }
 
-    fun updateMyAnswer(questionId: String?, answer: String?) {
-        getDatabase().execSQL("UPDATE question SET my_answer = ? WHERE id = ?", arrayOf(answer, questionId))
-    }
+    fun updateMyAnswer(questionId: String?, answer: String?) =
+        execute("UPDATE question SET my_answer = ? WHERE id = ?", answer, questionId)
 
     fun getInfomationInfoList(type: String?): List<InfomationInfo?> =
         query("SELECT info_index, type, title, description, time, icon FROM infomation WHERE type = ? ORDER BY info_index", type) { infomation(it) }
@@ -113,21 +112,22 @@ class DBUtlis(context: Context?) : SQLiteOpenHelper(context, "mj.db", null, 1) {
     fun getUser(): Pair<String?, String?> =
         query("SELECT name, icon FROM user") { Pair(it.getString(0), it.getString(1)) }.first()
 
-    fun updateUserName(name: String) {
-        getDatabase().execSQL("UPDATE user SET name = ?", arrayOf(name))
-    }
+    fun updateUserName(name: String) = execute("UPDATE user SET name = ?", name)
 
-    fun updateUserIcon(icon: String) {
-        getDatabase().execSQL("UPDATE user SET icon = ?", arrayOf(icon))
-    }
+    fun updateUserIcon(icon: String) = execute("UPDATE user SET icon = ?", icon)
 
-    fun addFeedback(content: String, contact: String) {
-        getDatabase().execSQL("INSERT INTO feedback (content, contact) VALUES (?, ?)", arrayOf(content, contact))
-    }
+    fun addFeedback(content: String, contact: String) =
+        execute("INSERT INTO feedback (content, contact) VALUES (?, ?)", content, contact)
 
     private fun <T> query(sql: String, vararg args: String?, row: (Cursor) -> T): List<T> {
         val list = ArrayList<T>()
         getDatabase().rawQuery(sql, args).use { while (it.moveToNext()) list.add(row(it)) }
+        close()
         return list
+    }
+
+    private fun execute(sql: String, vararg args: String?) {
+        getDatabase().execSQL(sql, args)
+        close()
     }
 }

@@ -1,13 +1,12 @@
 package com.wu.mj.module.mine.frame.view
 
-import android.net.Uri
+import android.graphics.BitmapFactory
 import androidx.activity.result.contract.ActivityResultContracts
 import com.valtalia.base.frame.mosby.delegate.MvpView
 import com.wu.mj.module.mine.ui.activity.UpDateUserNameActivity
 import com.wu.mj.module.mine.ui.activity.UserInfoDetailActivity
 import com.wu.mj.utlis.DBUtlis
 import com.wu.mj.utlis.ToolBarUtlis
-import java.io.File
 
 class UserInfoDetailView(var mActivity: UserInfoDetailActivity) : MvpView {
 
@@ -30,8 +29,6 @@ class UserInfoDetailView(var mActivity: UserInfoDetailActivity) : MvpView {
 
     fun updateNewIcon() {
         val icon = DBUtlis(mActivity).getUser().second ?: return
-        // Cleared first: the path stays the same when the icon is replaced.
-        mActivity.binding.ivIcon.setImageURI(null)
-        mActivity.binding.ivIcon.setImageURI(Uri.fromFile(File(icon)))
+        mActivity.binding.ivIcon.setImageBitmap(BitmapFactory.decodeFile(icon))
     }
 }
