@@ -39,7 +39,6 @@ class AgentWeb private constructor() {
     }
 
     companion object {
-        @JvmStatic
         fun with(activity: Activity) = AgentBuilder(activity)
     }
 }

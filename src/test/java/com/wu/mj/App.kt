@@ -24,6 +24,7 @@ object App {
     private val controllers = HashMap<Activity, ActivityController<*>>()
 
     fun launch(): MainActivity {
+        controllers.clear()
         val context = RuntimeEnvironment.getApplication()
         return start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
     }
