@@ -2,7 +2,11 @@ package com.wu.mj
 
 import android.webkit.WebView
 import android.widget.RelativeLayout
+import android.view.View
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.valtalia.lib_base.adapter.KtDataBindingAdapter
+import com.wu.mj.module.home.frame.model.AnnouncementInfo
 import com.wu.common.module.ui.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,5 +35,22 @@ class ExamAnnouncementTest {
 
         App.click(web, R.id.qmui_topbar_item_left_back)
         assertTrue(web.isFinishing)
+    }
+
+    @Test
+    fun baseAdapterBindsTheRowItemAndHandsOnItsTap() {
+        val main = App.launch()
+        val item = AnnouncementInfo().apply { title = "公告"; post_time = "考试中心"; a_time = "2026-12-01" }
+        val adapter = KtDataBindingAdapter<AnnouncementInfo?>(main, R.layout.item_exam_annnouncement)
+        adapter.addItems(mutableListOf(item))
+        var tapped: AnnouncementInfo? = null
+        adapter.setOnViewClickListener(object : KtDataBindingAdapter.OnAdapterViewClickListener<AnnouncementInfo?> {
+            override fun onViewClick(v: View, program: AnnouncementInfo?) { tapped = program }
+        })
+        val holder = adapter.onCreateViewHolder(FrameLayout(main), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(listOf("公告", "考试中心", "2026-12-01"), App.texts(holder.itemView))
+        App.click(holder.itemView)
+        assertEquals(item, tapped)
     }
 }

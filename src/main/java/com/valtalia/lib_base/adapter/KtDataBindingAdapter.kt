@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.valtalia.lib_base.BR
 
 /**
  * description 通用databinding的Adapter
@@ -54,6 +55,9 @@ open class KtDataBindingAdapter<T>(context: Context, var layoutId: Int) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders of any other type are skipped without binding.
         val binding = holder as? KtDataBindingViewHolder
+        val item = itemList!![position]
+        binding?.getBinding()?.setVariable(BR.data, item)
+        binding?.itemView?.setOnClickListener { viewClickListener?.onViewClick(it, item) }
         // Applies pending binding changes now instead of on the next frame, so a recycled row does
         // not briefly show its old data.
         binding?.getBinding()?.executePendingBindings()
