@@ -8,16 +8,15 @@ import com.valtalia.lib_base.adapter.KtDataBindingAdapter
 import com.wu.mj.R
 import com.wu.mj.module.home.frame.model.InfomationInfo
 import com.wu.mj.module.home.ui.activity.InfoWebViewActivity
-import com.wu.mj.module.home.ui.adapter.DataBindingRvAdapter
 import com.wu.mj.module.home.ui.fragment.InformationListFragment
 
 class InformationListView(var mFragment: InformationListFragment) : MvpView {
 
-    var mAdapter: DataBindingRvAdapter<InfomationInfo?>? = null
+    var mAdapter: KtDataBindingAdapter<InfomationInfo?>? = null
 
     fun initView() {
         mFragment.binding.rvContent.layoutManager = LinearLayoutManager(mFragment.activity)
-        mAdapter = DataBindingRvAdapter(mFragment.activity as Context, R.layout.item_infomation_list)
+        mAdapter = KtDataBindingAdapter(mFragment.activity as Context, R.layout.item_infomation_list)
         mFragment.binding.rvContent.adapter = mAdapter
         mAdapter?.setOnViewClickListener(object : KtDataBindingAdapter.OnAdapterViewClickListener<InfomationInfo?> {
             override fun onViewClick(v: View, program: InfomationInfo?) {

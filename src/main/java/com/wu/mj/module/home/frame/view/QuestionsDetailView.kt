@@ -8,19 +8,18 @@ import com.valtalia.lib_base.adapter.KtDataBindingAdapter
 import com.wu.mj.R
 import com.wu.mj.module.home.frame.model.AnwserInfo
 import com.wu.mj.module.home.frame.model.QuestionInfo
-import com.wu.mj.module.home.ui.adapter.DataBindingRvAdapter
 import com.wu.mj.module.home.ui.fragment.QuestionsDetailFragment
 
 class QuestionsDetailView(var mFragment: QuestionsDetailFragment) : MvpView {
 
-    var mAdapter: DataBindingRvAdapter<AnwserInfo?>? = null
+    var mAdapter: KtDataBindingAdapter<AnwserInfo?>? = null
     var mQuestion: QuestionInfo? = null
 
     fun initView(question: QuestionInfo) {
         mQuestion = question
         mFragment.binding.tvTitle.text = question.title
         mFragment.binding.rvContent.layoutManager = LinearLayoutManager(mFragment.activity)
-        mAdapter = DataBindingRvAdapter(mFragment.activity as Context, R.layout.item_anwers)
+        mAdapter = KtDataBindingAdapter(mFragment.activity as Context, R.layout.item_anwers)
         mFragment.binding.rvContent.adapter = mAdapter
         mAdapter?.setOnViewClickListener(object : KtDataBindingAdapter.OnAdapterViewClickListener<AnwserInfo?> {
             // The tapped answer alone stays checked, and its letter becomes the question's answer.

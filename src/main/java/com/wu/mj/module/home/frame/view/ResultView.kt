@@ -2,20 +2,20 @@ package com.wu.mj.module.home.frame.view
 
 import androidx.recyclerview.widget.GridLayoutManager
 import com.valtalia.base.frame.mosby.delegate.MvpView
+import com.valtalia.lib_base.adapter.KtDataBindingAdapter
 import com.wu.mj.R
 import com.wu.mj.module.home.frame.model.QuestionInfo
 import com.wu.mj.module.home.ui.activity.ResultActivity
-import com.wu.mj.module.home.ui.adapter.DataBindingRvAdapter
 import com.wu.mj.utlis.ToolBarUtlis
 
 class ResultView(var mActivity: ResultActivity) : MvpView {
 
-    var mAdapter: DataBindingRvAdapter<QuestionInfo?>? = null
+    var mAdapter: KtDataBindingAdapter<QuestionInfo?>? = null
 
     fun initView() {
         initToolBar("答题结果")
         mActivity.binding.rvContent.layoutManager = GridLayoutManager(mActivity, 5)
-        mAdapter = DataBindingRvAdapter(mActivity, R.layout.item_result)
+        mAdapter = KtDataBindingAdapter(mActivity, R.layout.item_result)
         mActivity.binding.rvContent.adapter = mAdapter
     }
 

@@ -2,6 +2,7 @@ package com.wu.mj.module.home.ui.adapter
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
+import com.valtalia.lib_base.adapter.KtDataBindingAdapter
 import com.valtalia.lib_base.adapter.KtDataBindingViewHolder
 import com.wu.mj.databinding.ItemCharpterBinding
 import com.wu.mj.module.home.frame.model.ChapterInfo
@@ -9,7 +10,7 @@ import com.wu.mj.module.home.frame.model.ChapterInfo
 /**
  * Also shows each chapter's progress: answered of all its questions.
  */
-class ChapterAdapter(context: Context, layoutId: Int) : DataBindingRvAdapter<ChapterInfo?>(context, layoutId) {
+class ChapterAdapter(context: Context, layoutId: Int) : KtDataBindingAdapter<ChapterInfo?>(context, layoutId) {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val progress = itemList!![position]?.progress

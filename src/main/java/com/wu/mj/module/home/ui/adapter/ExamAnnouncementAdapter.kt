@@ -1,7 +1,8 @@
 package com.wu.mj.module.home.ui.adapter
 
 import android.content.Context
+import com.valtalia.lib_base.adapter.KtDataBindingAdapter
 import com.wu.mj.module.home.frame.model.AnnouncementInfo
 
 class ExamAnnouncementAdapter(context: Context, layoutId: Int) :
-    DataBindingRvAdapter<AnnouncementInfo?>(context, layoutId)
+    KtDataBindingAdapter<AnnouncementInfo?>(context, layoutId)
