@@ -2,6 +2,7 @@ package com.wu.mj.module.home.frame.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.wu.mj.BR
 
 /**
  * Observable so that data-bound views refresh when the check state changes through setIsCheck.
@@ -16,8 +17,7 @@ class AnwserInfo : BaseObservable() {
 
     fun setIsCheck(check: Boolean) {
         isCheck = check
-        // 2 is the generated BR id of the bound check state
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.isCheck)
     }
 
     fun getIsCheck(): Boolean {
