@@ -4,7 +4,6 @@ import android.view.View
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.valtalia.base.frame.mosby.delegate.MvpView
 import com.wu.common.R
-import com.wu.common.databinding.ActivityWebPBinding
 import com.wu.common.module.ui.WebViewPActivity
 import com.wu.common.utils.StatusBarUtil
 import com.wu.common.utils.WebViewUtil
@@ -15,9 +14,9 @@ class WebViewPView(var mActivity: WebViewPActivity) : MvpView {
         // Any type other than "ys", including null, shows the user agreement. Only the string
         // resource differs between the branches.
         if (mActivity.type.equals("ys")) {
-            WebViewUtil.setPtoHtmlData(mActivity, mActivity.resources.getString(R.string.privacy_policy), 15, (mActivity.binding as ActivityWebPBinding).webRoot)
+            WebViewUtil.setPtoHtmlData(mActivity, mActivity.resources.getString(R.string.privacy_policy), 15, mActivity.binding.webRoot)
         } else {
-            WebViewUtil.setPtoHtmlData(mActivity, mActivity.resources.getString(R.string.user_agreement), 15, (mActivity.binding as ActivityWebPBinding).webRoot)
+            WebViewUtil.setPtoHtmlData(mActivity, mActivity.resources.getString(R.string.user_agreement), 15, mActivity.binding.webRoot)
         }
     }
 
@@ -25,9 +24,8 @@ class WebViewPView(var mActivity: WebViewPActivity) : MvpView {
         StatusBarUtil.setStatusBarDarkMode(mActivity)
         // The status bar and toolbar use the same color_2b2b2b.
         StatusBarUtil.setColor(mActivity, mActivity.resources.getColor(R.color.color_2b2b2b), 0)
-        // These casts throw if the binding is not ActivityWebPBinding or the included toolbar is
-        // not a QMUITopBar.
-        val toolbar = (mActivity.binding as ActivityWebPBinding).includeToolbar as QMUITopBar
+        // This cast throws if the included toolbar is not a QMUITopBar.
+        val toolbar = mActivity.binding.includeToolbar as QMUITopBar
         toolbar.setTitle(title)
         toolbar.setBackgroundColor(mActivity.resources.getColor(R.color.color_2b2b2b))
         // The back button only finishes the activity.

@@ -6,7 +6,6 @@ import com.just.agentweb.AgentWeb
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.valtalia.base.frame.mosby.delegate.MvpView
 import com.wu.common.R
-import com.wu.common.databinding.ActivityWebBinding
 import com.wu.common.module.ui.WebViewActivity
 import com.wu.common.utils.StatusBarUtil
 
@@ -14,10 +13,9 @@ public class WebViewView(var mActivity: WebViewActivity) : MvpView {
     fun initView() {
         initToolBar(mActivity.title_2)
         // Loading of mActivity.path starts here, and the AgentWeb instance is stored on the
-        // activity. LayoutParams(-1, -1) is MATCH_PARENT in both dimensions, so the page fills
-        // webRoot.
+        // activity. The page fills webRoot in both dimensions.
         mActivity.mAgentWeb= AgentWeb.with(mActivity)
-                .setAgentWebParent((mActivity.binding as ActivityWebBinding).webRoot, RelativeLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(mActivity.binding.webRoot, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
@@ -27,9 +25,8 @@ public class WebViewView(var mActivity: WebViewActivity) : MvpView {
     fun initToolBar(title: String?) {
         StatusBarUtil.setStatusBarDarkMode(mActivity)
         StatusBarUtil.setColor(mActivity, mActivity.resources.getColor(R.color.color_2b2b2b), 0)
-        // These casts throw if the binding is not ActivityWebBinding or the included toolbar is
-        // not a QMUITopBar.
-        val toolbar = (mActivity.binding as ActivityWebBinding).includeToolbar as QMUITopBar
+        // This cast throws if the included toolbar is not a QMUITopBar.
+        val toolbar = mActivity.binding.includeToolbar as QMUITopBar
         toolbar.setTitle(title)
         toolbar.setBackgroundColor(mActivity.resources.getColor(R.color.color_2b2b2b))
         // The back button finishes the activity and does not navigate back in web history.
