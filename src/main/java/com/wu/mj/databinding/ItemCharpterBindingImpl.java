@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.wu.mj.BR;
 import com.wu.mj.R;
 import com.wu.mj.module.home.frame.model.ChapterInfo;
 
@@ -68,7 +69,7 @@ public class ItemCharpterBindingImpl extends ItemCharpterBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((ChapterInfo) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemCharpterBindingImpl extends ItemCharpterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

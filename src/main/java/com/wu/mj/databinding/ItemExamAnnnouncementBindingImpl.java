@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.wu.mj.BR;
 import com.wu.mj.module.home.frame.model.AnnouncementInfo;
 
 public class ItemExamAnnnouncementBindingImpl extends ItemExamAnnnouncementBinding  {
@@ -73,7 +74,7 @@ public class ItemExamAnnnouncementBindingImpl extends ItemExamAnnnouncementBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             // The cast throws ClassCastException for anything that is not an AnnouncementInfo.
             // Null passes through.
             setData((AnnouncementInfo) variable);
@@ -89,7 +90,7 @@ public class ItemExamAnnnouncementBindingImpl extends ItemExamAnnnouncementBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.wu.mj.BR;
 import com.wu.mj.R;
 import com.wu.mj.module.home.frame.model.InfomationInfo;
 
@@ -77,7 +78,7 @@ public class ItemInfomationListBindingImpl extends ItemInfomationListBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((InfomationInfo) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemInfomationListBindingImpl extends ItemInfomationListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.wu.mj.BR;
 import com.wu.mj.R;
 import com.wu.mj.module.home.frame.model.QuestionInfo;
 
@@ -69,7 +70,7 @@ public class ItemResultBindingImpl extends ItemResultBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((QuestionInfo) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemResultBindingImpl extends ItemResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
