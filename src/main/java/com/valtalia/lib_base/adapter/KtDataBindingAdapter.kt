@@ -37,13 +37,13 @@ open class KtDataBindingAdapter<T>(context: Context, var layoutId: Int) :
      * only so the layout params resolve.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viedataBinding = DataBindingUtil.inflate<ViewDataBinding>(
+        val viewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(mContext), layoutId, parent, false
         )
 
-        val root = viedataBinding.root
+        val root = viewDataBinding.root
         val dataBindingViewHolder = KtDataBindingViewHolder(root)
-        dataBindingViewHolder.setBinding(viedataBinding)
+        dataBindingViewHolder.setBinding(viewDataBinding)
         return dataBindingViewHolder
     }
 

@@ -9,10 +9,10 @@ class QuestionsDetailPresenter:MvpBasePresenter<QuestionsDetailView>() {
 
     public fun getQuestionData(context: Context?,problemId:String?){
         val db = DBUtlis(context)
-        val datebase = db.getDatabase()
+        val database = db.getDatabase()
         // Answers are queried only while the database is open. Otherwise the view gets no call at
         // all.
-        if (datebase.isOpen()){
+        if (database.isOpen()){
             val anwerList = db.getAnwserList(problemId)
             view?.showData(anwerList)
         }
