@@ -27,8 +27,8 @@ class FeedbackActivity :
 
     companion object {
         fun newInstance(context: Context) {
-            val intnet = Intent(context, FeedbackActivity().javaClass)
-            context.startActivity(intnet)
+            val intent = Intent(context, FeedbackActivity::class.java)
+            context.startActivity(intent)
         }
     }
 }

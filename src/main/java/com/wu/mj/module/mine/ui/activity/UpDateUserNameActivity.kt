@@ -26,8 +26,8 @@ class UpDateUserNameActivity :
          * Opens the rename screen with an empty intent; nothing comes back to the caller.
          */
         fun newInstance(context: Context) {
-            val intnet = Intent(context, UpDateUserNameActivity().javaClass)
-            context.startActivity(intnet)
+            val intent = Intent(context, UpDateUserNameActivity::class.java)
+            context.startActivity(intent)
         }
     }
 }

@@ -45,8 +45,8 @@ class UserInfoDetailActivity :
 
     companion object {
         fun newInstance(context: Context) {
-            val intnet = Intent(context, UserInfoDetailActivity().javaClass)
-            context.startActivity(intnet)
+            val intent = Intent(context, UserInfoDetailActivity::class.java)
+            context.startActivity(intent)
         }
     }
 }
