@@ -7,6 +7,8 @@ import com.wu.mj.utlis.DBUtlis
 import com.wu.mj.utlis.UserObservable
 
 class UpDateUserNamePresenter : MvpBasePresenter<UpDateUserNameView>() {
+    fun getName(context: Context) = DBUtlis(context).getUser().first
+
     fun saveName(context: Context, name: String) {
         DBUtlis(context).updateUserName(name)
         UserObservable.update(1)

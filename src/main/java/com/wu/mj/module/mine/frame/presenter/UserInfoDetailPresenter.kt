@@ -10,6 +10,11 @@ import java.io.File
 
 class UserInfoDetailPresenter : MvpBasePresenter<UserInfoDetailView>() {
     /**
+     * The user's name and icon path.
+     */
+    fun getUser(context: Context) = DBUtlis(context).getUser()
+
+    /**
      * Copies the picked image into the app's files, so it stays after the picker's grant ends,
      * stores its path and announces the new icon.
      */

@@ -5,7 +5,6 @@ import android.widget.Toast
 import androidx.core.widget.doAfterTextChanged
 import com.valtalia.base.frame.mosby.delegate.MvpView
 import com.wu.mj.module.mine.ui.activity.UpDateUserNameActivity
-import com.wu.mj.utlis.DBUtlis
 import com.wu.mj.utlis.ToolBarUtlis
 
 class UpDateUserNameView(var mActivity: UpDateUserNameActivity) : MvpView {
@@ -14,7 +13,7 @@ class UpDateUserNameView(var mActivity: UpDateUserNameActivity) : MvpView {
         val toolbar = ToolBarUtlis.initToolBar(mActivity, mActivity.binding.includeToolbar, "修改昵称")
         toolbar.addRightTextButton("保存", View.generateViewId()).setOnClickListener { save() }
         mActivity.binding.etName.doAfterTextChanged { mActivity.binding.tvCount.text = "${it?.length ?: 0}/10" }
-        mActivity.binding.etName.setText(DBUtlis(mActivity).getUser().first)
+        mActivity.binding.etName.setText(mActivity.presenter.getName(mActivity))
     }
 
     private fun save() {

@@ -5,7 +5,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.valtalia.base.frame.mosby.delegate.MvpView
 import com.wu.mj.module.mine.ui.activity.UpDateUserNameActivity
 import com.wu.mj.module.mine.ui.activity.UserInfoDetailActivity
-import com.wu.mj.utlis.DBUtlis
 import com.wu.mj.utlis.ToolBarUtlis
 
 class UserInfoDetailView(var mActivity: UserInfoDetailActivity) : MvpView {
@@ -24,11 +23,11 @@ class UserInfoDetailView(var mActivity: UserInfoDetailActivity) : MvpView {
     }
 
     fun updateNewName() {
-        mActivity.binding.tvName.text = DBUtlis(mActivity).getUser().first
+        mActivity.binding.tvName.text = mActivity.presenter.getUser(mActivity).first
     }
 
     fun updateNewIcon() {
-        val icon = DBUtlis(mActivity).getUser().second ?: return
+        val icon = mActivity.presenter.getUser(mActivity).second ?: return
         mActivity.binding.ivIcon.setImageBitmap(BitmapFactory.decodeFile(icon))
     }
 }
